@@ -10,15 +10,15 @@ public class ActivityIntents {
      */
     public static Intent mainActivityIntent(Context ctx) {
         Intent result = new Intent();
-        String pg = ctx.getPackageName();
+        String pkg = ctx.getPackageName();
         // Packages not listed here keep their activities in the shared activity package
-        if (!pg.equals("sps.antivirus.battery.free.junk.cleaner")
-                && !pg.equals("first.cleaner.security.boost.antivirus")
-                && !pg.equals("mc.battery.booster.clean.antivirus.junk")
-                && !pg.equals("cache.cleaner.clean.battery.booster"))
-            pg = "com.booster.android.ui.activity";
+        if (!pkg.equals("sps.antivirus.battery.free.junk.cleaner")
+                && !pkg.equals("first.cleaner.security.boost.antivirus")
+                && !pkg.equals("mc.battery.booster.clean.antivirus.junk")
+                && !pkg.equals("cache.cleaner.clean.battery.booster"))
+            pkg = "com.booster.android.ui.activity";
         // The component's package is always the caller's own; only the class-name prefix varies.
-        result.setClassName(ctx.getPackageName(), pg + ".MainActivity");
+        result.setClassName(ctx.getPackageName(), pkg + ".MainActivity");
         return result;
     }
 
@@ -28,13 +28,13 @@ public class ActivityIntents {
      */
     public static Intent scanResultIntent(Context ctx) {
         Intent result = new Intent();
-        String pg = ctx.getPackageName();
+        String pkg = ctx.getPackageName();
         // Packages not listed here keep their activities in the shared activity package
-        if (!pg.equals("first.cleaner.security.boost.antivirus")
-                && !pg.equals("mc.battery.booster.clean.antivirus.junk")
-                && !pg.equals("cache.cleaner.clean.battery.booster"))
-            pg = "com.booster.android.ui.activity";
-        result.setClassName(ctx.getPackageName(), pg + ".ScanResultActivity");
+        if (!pkg.equals("first.cleaner.security.boost.antivirus")
+                && !pkg.equals("mc.battery.booster.clean.antivirus.junk")
+                && !pkg.equals("cache.cleaner.clean.battery.booster"))
+            pkg = "com.booster.android.ui.activity";
+        result.setClassName(ctx.getPackageName(), pkg + ".ScanResultActivity");
         return result;
     }
     
